@@ -1,0 +1,9 @@
+package green.monitor;
+
+public class ContextLogger {
+	public String log = "";
+
+	public void log(String message) {
+		log += message + "\n";
+	}
+}

@@ -1,0 +1,7 @@
+package green.monitor;
+
+import green.monitor.runner.MonitorRunner;
+
+public abstract class Monitor implements MonitorRunner {
+	public MonitorResult result;
+}

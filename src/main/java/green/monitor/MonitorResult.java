@@ -1,0 +1,5 @@
+package green.monitor;
+
+public class MonitorResult extends ContextLogger {
+	public boolean success;
+}

@@ -1,0 +1,6 @@
+package green.monitor;
+
+class Param {
+	public String key;
+	public String value;
+}
